@@ -32,6 +32,7 @@ import be.wellavan.ms.normal.dolphin;
 import be.wellavan.ms.normal.drowned;
 import be.wellavan.ms.normal.enderman;
 import be.wellavan.ms.normal.endermite;
+import be.wellavan.ms.normal.evoker;
 import be.wellavan.ms.normal.fox;
 import be.wellavan.ms.normal.ghast;
 import be.wellavan.ms.normal.giant;
@@ -135,6 +136,7 @@ public class Main extends JavaPlugin {
 		this.getCommand("hpparrot").setExecutor(new parrot());
 		this.getCommand("hpfox").setExecutor(new fox());
 		this.getCommand("hpgiant").setExecutor(new giant());
+		this.getCommand("hpevoker").setExecutor(new evoker());
 
 		// Baby spawners. hpdrowned and hppolarbear sit in this block but bind adult classes from
 		// the normal package.

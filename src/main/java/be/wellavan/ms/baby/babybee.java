@@ -32,7 +32,7 @@ public class babybee implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class babycat implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class babycow implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -28,9 +28,7 @@ public class babyfox implements CommandExecutor {
 			}
 		}
 
-		// Returning false on every path makes Bukkit also reply with the command's usage text,
-		// even after a successful spawn.
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class babymushroomcow implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class babyocelot implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

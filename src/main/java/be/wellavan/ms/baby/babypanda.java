@@ -30,7 +30,7 @@ public class babypanda implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class babyparrot implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

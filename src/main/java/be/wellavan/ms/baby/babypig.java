@@ -30,7 +30,7 @@ public class babypig implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -31,7 +31,7 @@ public class babypolarbear implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

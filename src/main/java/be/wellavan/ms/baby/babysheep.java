@@ -30,7 +30,7 @@ public class babysheep implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -30,7 +30,7 @@ public class babyturtle implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -46,6 +46,7 @@ public class infonormal implements CommandExecutor {
         p.sendMessage(ChatColor.DARK_GREEN + "/hpdrowned");
         p.sendMessage(ChatColor.DARK_PURPLE + "/hpenderman");
         p.sendMessage(ChatColor.GRAY + "/hpendermite");
+        p.sendMessage(ChatColor.DARK_RED + "/hpevoker");
         p.sendMessage(ChatColor.GOLD + "/hpfox");
         p.sendMessage(ChatColor.WHITE + "/hpghast");
         p.sendMessage(ChatColor.GREEN + "/hpgiant");

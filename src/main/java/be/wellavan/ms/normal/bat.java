@@ -28,6 +28,6 @@ public class bat implements CommandExecutor {
                 bat.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

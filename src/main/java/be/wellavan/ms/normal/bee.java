@@ -29,6 +29,6 @@ public class bee implements CommandExecutor {
                 bee.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

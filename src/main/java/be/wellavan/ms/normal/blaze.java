@@ -28,6 +28,6 @@ public class blaze implements CommandExecutor {
                 blaze.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -28,6 +28,6 @@ public class cat implements CommandExecutor {
                 cat.setInvulnerable(true);
             }
         }
-            return false;
+            return true;
         }
 }

@@ -30,6 +30,6 @@ public class cavespider implements CommandExecutor {
                 cavespider.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

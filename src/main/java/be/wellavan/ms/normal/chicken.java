@@ -28,6 +28,6 @@ public class chicken implements CommandExecutor {
                 chicken.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

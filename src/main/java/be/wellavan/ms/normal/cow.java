@@ -28,6 +28,6 @@ public class cow implements CommandExecutor {
                 cow.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -29,6 +29,6 @@ public class creeper implements CommandExecutor {
                 creeper.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

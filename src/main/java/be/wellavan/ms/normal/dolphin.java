@@ -28,6 +28,6 @@ public class dolphin implements CommandExecutor {
                 dolphin.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

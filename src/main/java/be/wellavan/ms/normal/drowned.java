@@ -28,6 +28,6 @@ public class drowned implements CommandExecutor {
                 drowned.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -28,6 +28,6 @@ public class enderman implements CommandExecutor {
                 enderman.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -28,6 +28,6 @@ public class endermite implements CommandExecutor {
                 endermite.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

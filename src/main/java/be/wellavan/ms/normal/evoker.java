@@ -28,6 +28,6 @@ public class evoker implements CommandExecutor {
                 evoker.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

@@ -28,6 +28,6 @@ public class fox implements CommandExecutor {
                 fox.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

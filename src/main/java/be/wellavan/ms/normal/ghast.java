@@ -28,6 +28,6 @@ public class ghast implements CommandExecutor {
                 ghast.setInvulnerable(true);
             }
         }
-        return false;
+        return true;
     }
 }

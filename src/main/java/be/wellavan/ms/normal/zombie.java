@@ -1,0 +1,31 @@
+package be.wellavan.ms.normal;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Zombie;
+
+/**
+ * Spawns an invulnerable zombie at the player's location, named after the player.
+ */
+public class zombie implements CommandExecutor {
+    public void onDisable(){
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(label.equalsIgnoreCase("hpzombie")){
+            if(sender instanceof Player){
+                Player player = (Player) sender;
+                Location loc = player.getLocation();
+                Zombie zombie = (Zombie)loc.getWorld().spawnEntity(loc, EntityType.ZOMBIE);
+                zombie.setCustomName(player.getName() + "§2 's Zombie");
+                zombie.setCustomNameVisible(true);
+                zombie.setInvulnerable(true);
+            }
+        }
+        return true;
+    }
+}
