@@ -13,6 +13,8 @@ import server.ConsoleServer;
 
 /** The stand-in server with the real Main, Steve its operator; type gives back what a line printed. */
 class Console {
+    private static final Pattern LISTED = Pattern.compile("\\[Steve\\] §(.)/(hp\\w+)$");
+
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     final ConsoleServer server;
 
@@ -31,7 +33,7 @@ class Console {
     List<String[]> listed(String info) {
         List<String[]> commands = new ArrayList<>();
         for (String line : type("Steve /" + info)) {
-            Matcher m = Pattern.compile("\\[Steve\\] §(.)/(hp\\w+)$").matcher(line);
+            Matcher m = LISTED.matcher(line);
             if (m.find()) {
                 commands.add(new String[] {m.group(1), m.group(2)});
             }
