@@ -25,7 +25,6 @@ public final class PluginCommand extends Command {
     }
 
     /** Runs the executor; when it answers false, the sender gets the usage, line by line. */
-    @Override
     public boolean execute(CommandSender sender, String label, String[] args) {
         boolean done = executor.onCommand(sender, this, label, args);
         if (!done) {
