@@ -13,7 +13,7 @@ import server.ConsoleServer;
 
 /** The stand-in server with the real Main, Steve its operator; type gives back what a line printed. */
 class Console {
-    private static final Pattern LISTED = Pattern.compile("\\[Steve\\] §(.)/(hp\\w+)$");
+    private static final Pattern LISTED = Pattern.compile("\\[Steve\\] §./(hp\\w+)$");
 
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     final ConsoleServer server;
@@ -29,13 +29,13 @@ class Console {
         return text.isEmpty() ? new ArrayList<String>() : Arrays.asList(text.split("\\R"));
     }
 
-    /** The commands that an info command lists to Steve, each as its colour code and its name. */
-    List<String[]> listed(String info) {
-        List<String[]> commands = new ArrayList<>();
+    /** The names of the commands that an info command lists to Steve. */
+    List<String> listed(String info) {
+        List<String> commands = new ArrayList<>();
         for (String line : type("Steve /" + info)) {
             Matcher m = LISTED.matcher(line);
             if (m.find()) {
-                commands.add(new String[] {m.group(1), m.group(2)});
+                commands.add(m.group(1));
             }
         }
         return commands;

@@ -3,10 +3,8 @@ package be.wellavan.ms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -29,7 +27,7 @@ class PluginTest {
     @Test
     void infoCommandsListTheirCommandsToAnOperator() {
         assertEquals(Arrays.asList("hpinfonormal", "hpinfobaby", "hptutoriallink", "hpglow", "hpheal", "hpfly",
-                "hphunger"), names(console.listed("hpinfo")));
+                "hphunger"), console.listed("hpinfo"));
         assertEquals(44, console.listed("hpinfonormal").size());
         assertEquals(17, console.listed("hpinfobaby").size());
     }
@@ -42,13 +40,5 @@ class PluginTest {
             assertEquals(Collections.singletonList("[CONSOLE] §cThis command is only available to players !"),
                     console.type("CONSOLE /" + info));
         }
-    }
-
-    private static List<String> names(List<String[]> listed) {
-        List<String> names = new ArrayList<>();
-        for (String[] command : listed) {
-            names.add(command[1]);
-        }
-        return names;
     }
 }

@@ -30,9 +30,8 @@ class SpawnerTest {
 
     /** Runs each listed command, typed in capitals, and checks the one entity it spawns; gives their count. */
     private int spawnEach(String info, String prefix, boolean baby) {
-        List<String[]> listed = console.listed(info);
-        for (String[] command : listed) {
-            String name = command[1];
+        List<String> listed = console.listed(info);
+        for (String name : listed) {
             assertEquals(Collections.emptyList(), console.type("CONSOLE /" + name), name);
             List<Entity> entities = console.server.entities();
             int before = entities.size();
