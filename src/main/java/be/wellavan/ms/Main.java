@@ -104,8 +104,8 @@ public class Main extends JavaPlugin {
 		// skipped. Each name here also has to match the string its executor compares the label
 		// against.
 		this.getCommand("hpinfo").setExecutor(new info());
-		this.getCommand("hpinfobaby").setExecutor(new be.wellavan.ms.info.infobaby());
-		this.getCommand("hpinfonormal").setExecutor(new be.wellavan.ms.info.infonormal());
+		this.getCommand("hpinfobaby").setExecutor(new infobaby());
+		this.getCommand("hpinfonormal").setExecutor(new infonormal());
 
 		// Adult mob spawners. The iron golem command is hpirongolem, while its class is golem.
 		this.getCommand("hpcow").setExecutor(new cow());
@@ -179,7 +179,7 @@ public class Main extends JavaPlugin {
 		this.getCommand("hpxp100").setExecutor(new xp100());
 		this.getCommand("hpxp150").setExecutor(new xp150());
 		this.getCommand("hpxp200").setExecutor(new xp200());
-		this.getCommand("hphunger").setExecutor(new be.wellavan.ms.utilscommands.hunger.command());
+		this.getCommand("hphunger").setExecutor(new command());
 		this.getCommand("hpbabyfox").setExecutor(new babyfox());
 		this.getCommand("hpbabybee").setExecutor(new babybee());
 		this.getCommand("hpbabyocelot").setExecutor(new babyocelot());
